@@ -1,0 +1,43 @@
+package com.valtalix.convertormmandm.valtalixUtilities;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+public class ValtalixVoicePlay {
+    private Context context;
+    MediaPlayer mediaPlayer;
+
+    public ValtalixVoicePlay() {
+    }
+
+    public ValtalixVoicePlay(Context context){
+        this.context=context;
+    }
+
+    public void setPlayVoice(Context myContext, int voiceRawId, boolean loop, int rightVolume, int leftVolume)
+    {
+        mediaPlayer = MediaPlayer.create(myContext, voiceRawId);
+        mediaPlayer.setLooping(loop);
+        mediaPlayer.setVolume(rightVolume, leftVolume);
+        mediaPlayer.start();
+    }
+
+    public void setPlayVoice(Context myContext, int voiceRawId, boolean loop, int rightVolume, int leftVolume, SeekBar seekBar)
+    {
+        mediaPlayer = MediaPlayer.create(myContext, voiceRawId);
+        mediaPlayer.setLooping(loop);
+        mediaPlayer.setVolume(rightVolume, leftVolume);
+        mediaPlayer.start();
+        seekBar.setMax(mediaPlayer.getDuration());
+    }
+
+    public void setStopVoice(){
+        mediaPlayer.stop();
+    }
+
+    public void setPauseVoice(){
+        mediaPlayer.pause();
+    }
+
+}
