@@ -217,14 +217,14 @@ public class WeightConvertorActivity extends AppCompatActivity implements Adapte
                         : destinationPath.contains("miligram") ? valtalixWeightConvertion.setMiligramNumber(originNum, origionPath)
                         : destinationPath.contains("kilogram") ? valtalixWeightConvertion.setKilogramNumber(originNum, origionPath)
                         : destinationPath.contains("gram") ? valtalixWeightConvertion.setGramNumber(originNum, origionPath)
+                        : destinationPath.contains("kilonewton") ? valtalixWeightConvertion.setKilonewtonsNumber(originNum, origionPath)
+                        : destinationPath.contains("newton") ? valtalixWeightConvertion.setNewtonsNumber(originNum, origionPath)
                         : destinationPath.contains("ston") ? valtalixWeightConvertion.setStonesNumber(originNum, origionPath)
                         : destinationPath.contains("ton") ? valtalixWeightConvertion.setToneNumber(originNum, origionPath)
                         : destinationPath.contains("pound") ? valtalixWeightConvertion.setPoundsNumber(originNum, origionPath)
                         : destinationPath.contains("troy_ounce") ? valtalixWeightConvertion.setTroyOuncesNumber(originNum, origionPath)
                         : destinationPath.contains("ounce") ? valtalixWeightConvertion.setOuncesNumber(originNum, origionPath)
                         : destinationPath.contains("slug") ? valtalixWeightConvertion.setSlugsNumber(originNum, origionPath)
-                        : destinationPath.contains("kilonewton") ? valtalixWeightConvertion.setKilonewtonsNumber(originNum, origionPath)
-                        : destinationPath.contains("newton") ? valtalixWeightConvertion.setNewtonsNumber(originNum, origionPath)
                         : destinationPath.contains("carat") ? valtalixWeightConvertion.setCaratsNumber(originNum, origionPath)
                         : "";
     }
