@@ -44,6 +44,9 @@ public class ValtalixTemperatureConvertor {
         else if (currentUnit.equals("reaumur")||currentUnit.equals("re"))
             number=setCentigradeByReaumur(number);
 
+        else if (currentUnit.equals("romer")||currentUnit.equals("ro"))
+            number=setCentigradeByRomer(number);
+
         else
             number=0;
 

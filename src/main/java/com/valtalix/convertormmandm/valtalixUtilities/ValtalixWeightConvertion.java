@@ -1097,7 +1097,7 @@ public class ValtalixWeightConvertion {
             return setKilogramNumber(unitNumber, sourceUnit);
         } else if (destinationUnit.contains("stone")) {
             return setStonesNumber(unitNumber, sourceUnit);
-        } else if (destinationUnit.contains("tone")) {
+        } else if (destinationUnit.contains("ton") && !destinationUnit.contains("newton")) {
             return setToneNumber(unitNumber, sourceUnit);
         } else if (destinationUnit.contains("pound")) {
             return setPoundsNumber(unitNumber, sourceUnit);
