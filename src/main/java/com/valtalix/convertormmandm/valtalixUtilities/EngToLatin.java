@@ -181,7 +181,10 @@ public class EngToLatin {
 
             if (charArray[2] != '0') {
                 String xxx = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[2]) * 1000);
-                latinResult4 = xxx.substring(1, xxx.length());
+                if (Integer.parseInt("" + charArray[2]) >= 4)
+                    latinResult4 = xxx.substring(1, xxx.length());
+                else
+                    latinResult4 = xxx;
             }
 
             if (charArray[3] != '0') {
@@ -237,7 +240,10 @@ public class EngToLatin {
 
             if (charArray[3] != '0') {
                 String xxx = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[3]) * 1000);
-                latinResult4 = xxx.substring(1, xxx.length());
+                if (Integer.parseInt("" + charArray[3]) >= 4)
+                    latinResult4 = xxx.substring(1, xxx.length());
+                else
+                    latinResult4 = xxx;
             }
 
             if (charArray[4] != '0') {

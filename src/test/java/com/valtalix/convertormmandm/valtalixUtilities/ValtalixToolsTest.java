@@ -37,6 +37,9 @@ public class ValtalixToolsTest {
         assertEquals("(MCCXXXIV)DLXVII", latin("123456", "7")[1]);
         assertEquals("(CCL)", latin("25000", "0")[1]);
         assertEquals("(MMMM)", latin("400000", "0")[1]);
+        assertEquals("(CC)M", latin("20100", "0")[1]);
+        assertEquals("(CCC)MMM", latin("30300", "0")[1]);
+        assertEquals("(M)M", latin("100100", "0")[1]);
         // past 400000 the number takes no more digits
         assertEquals("400000", latin("400000", "1")[0]);
         assertEquals("(CD)", latin("400000", "1")[1]);
