@@ -191,6 +191,16 @@ public class ValtalixWeightConvertion {
     final double STONES_BY_KILONEWTONS = 16.0578;
     final double STONES_BY_CARATS = 3.1495e-05;
     final double STONES_BY_STONES = 1;
+    final double STONES_BY_MESGHALS = 0.00072564;
+    final double STONES_BY_SIRS = 0.01181048;
+    final double STONES_BY_CHARAKS = 0.11810484;
+    final double STONES_BY_GANDOMS = 7.5587e-06;
+    final double STONES_BY_NOKHODS = 3.0235e-05;
+    final double STONES_BY_KHARVARS = 47.24193698;
+    final double STONES_BY_MAN_ISFEHANS = 0.94483874;
+    final double STONES_BY_MAN_REYS = 1.88967748;
+    final double STONES_BY_MAN_TABRIZS = 0.47241937;
+    final double STONES_BY_MAN_LORESTANS = 1.57473123;
 
     final double MESGHALS_BY_MICROGRAMS = 2.1701e-07;
     final double MESGHALS_BY_MILIGRAMS = 0.00021701;
@@ -204,6 +214,7 @@ public class ValtalixWeightConvertion {
     final double MESGHALS_BY_NEWTONS = 22.12925809;
     final double MESGHALS_BY_KILONEWTONS = 22129.25809414;
     final double MESGHALS_BY_CARATS = 0.04340278;
+    final double MESGHALS_BY_STONES = 1378.10112847;
     final double MESGHALS_BY_MESGHALS = 1;
     final double MESGHALS_BY_SIRS = 16.27604167;
     final double MESGHALS_BY_CHARAKS = 162.76041667;
@@ -227,6 +238,7 @@ public class ValtalixWeightConvertion {
     final double SIRS_BY_NEWTONS = 1.35962162;
     final double SIRS_BY_KILONEWTONS = 1359.6216173;
     final double SIRS_BY_CARATS = 0.00266667;
+    final double SIRS_BY_STONES = 84.67053333;
     final double SIRS_BY_MESGHALS = 0.06144;
     final double SIRS_BY_SIRS = 1;
     final double SIRS_BY_CHARAKS = 10;
@@ -252,6 +264,7 @@ public class ValtalixWeightConvertion {
     final double GANDOMS_BY_NEWTONS = 2124.40877704;
     final double GANDOMS_BY_KILONEWTONS = 2.12440877703735E06;
     final double GANDOMS_BY_CARATS = 4.16666667;
+    final double GANDOMS_BY_STONES = 132297.70833333;
     final double GANDOMS_BY_MESGHALS = 96;
     final double GANDOMS_BY_SIRS = 1562.5;
     final double GANDOMS_BY_CHARAKS = 15625;
@@ -279,6 +292,7 @@ public class ValtalixWeightConvertion {
     final double MAN_ISFEHANS_BY_NEWTONS = 0.01699527;
     final double MAN_ISFEHANS_BY_KILONEWTONS = 16.99527022;
     final double MAN_ISFEHANS_BY_CARATS = 3.333e-05;
+    final double MAN_ISFEHANS_BY_STONES = 1.05838167;
     final double MAN_ISFEHANS_BY_MESGHALS = 0.000768;
     final double MAN_ISFEHANS_BY_SIRS = 0.0125;
     final double MAN_ISFEHANS_BY_CHARAKS = 0.125;
@@ -306,6 +320,7 @@ public class ValtalixWeightConvertion {
     final double MAN_LORESTANS_BY_NEWTONS = 0.01019716;
     final double MAN_LORESTANS_BY_KILONEWTONS = 10.19716213;
     final double MAN_LORESTANS_BY_CARATS = 0.00002;
+    final double MAN_LORESTANS_BY_STONES = 0.635029;
     final double MAN_LORESTANS_BY_MESGHALS = 0.0004608;
     final double MAN_LORESTANS_BY_SIRS = 0.0075;
     final double MAN_LORESTANS_BY_CHARAKS = 0.075;
@@ -406,7 +421,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * POUNDS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * POUNDS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * POUNDS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * POUNDS_BY_OUNCES;
@@ -464,7 +479,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * OUNCES_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * OUNCES_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * OUNCES_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * OUNCES_BY_OUNCES;
@@ -522,7 +537,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * TROY_OUNCES_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * TROY_OUNCES_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * TROY_OUNCES_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * TROY_OUNCES_BY_OUNCES;
@@ -580,7 +595,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * SLUGS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * SLUGS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * SLUGS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * SLUGS_BY_OUNCES;
@@ -638,7 +653,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * NEWTONS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * NEWTONS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * NEWTONS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * NEWTONS_BY_OUNCES;
@@ -700,7 +715,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * CARATS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * CARATS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * CARATS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * CARATS_BY_OUNCES;
@@ -758,7 +773,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * STONES_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * STONES_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * STONES_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * STONES_BY_OUNCES;
@@ -774,6 +789,28 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * STONES_BY_CARATS;
         } else if (unitSpec.equals("stone") || unitSpec.equals("st")) {
             resultNumber = tmNumber * STONES_BY_STONES;
+        } else if (unitSpec.equals("mesghal") || unitSpec.equals("mesghal")) {
+            resultNumber = tmNumber * STONES_BY_MESGHALS;
+        } else if (unitSpec.equals("sir") || unitSpec.equals("sir")) {
+            resultNumber = tmNumber * STONES_BY_SIRS;
+        } else if (unitSpec.equals("charak") || unitSpec.equals("charak")) {
+            resultNumber = tmNumber * STONES_BY_CHARAKS;
+        } else if (unitSpec.equals("soot") || unitSpec.equals("soot")) {
+            resultNumber = tmNumber * STONES_BY_MILIGRAMS;
+        } else if (unitSpec.equals("gandom") || unitSpec.equals("gandom")) {
+            resultNumber = tmNumber * STONES_BY_GANDOMS;
+        } else if (unitSpec.equals("nokhod") || unitSpec.equals("nokhod")) {
+            resultNumber = tmNumber * STONES_BY_NOKHODS;
+        } else if (unitSpec.equals("kharvar") || unitSpec.equals("kharvar")) {
+            resultNumber = tmNumber * STONES_BY_KHARVARS;
+        } else if (unitSpec.equals("man_esfehan") || unitSpec.equals("man_isfehan")) {
+            resultNumber = tmNumber * STONES_BY_MAN_ISFEHANS;
+        } else if (unitSpec.equals("man_tabriz") || unitSpec.equals("man_tabriz")) {
+            resultNumber = tmNumber * STONES_BY_MAN_TABRIZS;
+        } else if (unitSpec.equals("man_rey") || unitSpec.equals("man_rey")) {
+            resultNumber = tmNumber * STONES_BY_MAN_REYS;
+        } else if (unitSpec.equals("man_lorestan") || unitSpec.equals("man_lorestan")) {
+            resultNumber = tmNumber * STONES_BY_MAN_LORESTANS;
         } else {
             resultNumber = 0;
         }
@@ -794,7 +831,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * MESGHALS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * MESGHALS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * MESGHALS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * MESGHALS_BY_OUNCES;
@@ -808,6 +845,8 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * MESGHALS_BY_KILONEWTONS;
         } else if (unitSpec.equals("carat") || unitSpec.equals("ct")) {
             resultNumber = tmNumber * MESGHALS_BY_CARATS;
+        } else if (unitSpec.equals("stone") || unitSpec.equals("st")) {
+            resultNumber = tmNumber * MESGHALS_BY_STONES;
         } else if (unitSpec.equals("mesghal") || unitSpec.equals("mesghal")) {
             resultNumber = tmNumber * MESGHALS_BY_MESGHALS;
         } else if (unitSpec.equals("sir") || unitSpec.equals("sir")) {
@@ -850,7 +889,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * SIRS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * SIRS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * SIRS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * SIRS_BY_OUNCES;
@@ -864,6 +903,8 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * SIRS_BY_KILONEWTONS;
         } else if (unitSpec.equals("carat") || unitSpec.equals("ct")) {
             resultNumber = tmNumber * SIRS_BY_CARATS;
+        } else if (unitSpec.equals("stone") || unitSpec.equals("st")) {
+            resultNumber = tmNumber * SIRS_BY_STONES;
         } else if (unitSpec.equals("mesghal") || unitSpec.equals("mesghal")) {
             resultNumber = tmNumber * SIRS_BY_MESGHALS;
         } else if (unitSpec.equals("sir") || unitSpec.equals("sir")) {
@@ -914,7 +955,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * GANDOMS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * GANDOMS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * GANDOMS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * GANDOMS_BY_OUNCES;
@@ -928,6 +969,8 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * GANDOMS_BY_KILONEWTONS;
         } else if (unitSpec.equals("carat") || unitSpec.equals("ct")) {
             resultNumber = tmNumber * GANDOMS_BY_CARATS;
+        } else if (unitSpec.equals("stone") || unitSpec.equals("st")) {
+            resultNumber = tmNumber * GANDOMS_BY_STONES;
         } else if (unitSpec.equals("mesghal") || unitSpec.equals("mesghal")) {
             resultNumber = tmNumber * GANDOMS_BY_MESGHALS;
         } else if (unitSpec.equals("sir") || unitSpec.equals("sir")) {
@@ -978,7 +1021,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * MAN_ISFEHANS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * MAN_ISFEHANS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * MAN_ISFEHANS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * MAN_ISFEHANS_BY_OUNCES;
@@ -992,6 +1035,8 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * MAN_ISFEHANS_BY_KILONEWTONS;
         } else if (unitSpec.equals("carat") || unitSpec.equals("ct")) {
             resultNumber = tmNumber * MAN_ISFEHANS_BY_CARATS;
+        } else if (unitSpec.equals("stone") || unitSpec.equals("st")) {
+            resultNumber = tmNumber * MAN_ISFEHANS_BY_STONES;
         } else if (unitSpec.equals("mesghal") || unitSpec.equals("mesghal")) {
             resultNumber = tmNumber * MAN_ISFEHANS_BY_MESGHALS;
         } else if (unitSpec.equals("sir") || unitSpec.equals("sir")) {
@@ -1042,7 +1087,7 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * MAN_LORESTANS_BY_KILOGRAMS;
         } else if (unitSpec.equals("ton") || unitSpec.equals("ton")) {
             resultNumber = tmNumber * MAN_LORESTANS_BY_TONS;
-        } else if (unitSpec.equals("pound") || unitSpec.equals("ln")) {
+        } else if (unitSpec.equals("pound") || unitSpec.equals("lb")) {
             resultNumber = tmNumber * MAN_LORESTANS_BY_POUNDS;
         } else if (unitSpec.equals("ounce") || unitSpec.equals("oz")) {
             resultNumber = tmNumber * MAN_LORESTANS_BY_OUNCES;
@@ -1056,6 +1101,8 @@ public class ValtalixWeightConvertion {
             resultNumber = tmNumber * MAN_LORESTANS_BY_KILONEWTONS;
         } else if (unitSpec.equals("carat") || unitSpec.equals("ct")) {
             resultNumber = tmNumber * MAN_LORESTANS_BY_CARATS;
+        } else if (unitSpec.equals("stone") || unitSpec.equals("st")) {
+            resultNumber = tmNumber * MAN_LORESTANS_BY_STONES;
         } else if (unitSpec.equals("mesghal") || unitSpec.equals("mesghal")) {
             resultNumber = tmNumber * MAN_LORESTANS_BY_MESGHALS;
         } else if (unitSpec.equals("sir") || unitSpec.equals("sir")) {

@@ -68,4 +68,20 @@ public class ConvertionsTest {
         assertEquals(1.0, num(weight.fillingDestinationNum("troy_ounce", "troy_ounce", "1")), 1e-12);
         assertEquals("", weight.fillingDestinationNum("kilogram", "grain", "1"));
     }
+
+    @Test
+    public void weightOfEachUnitReachesEveryOther() {
+        ValtalixWeightConvertion weight = new ValtalixWeightConvertion();
+        String[] units = {"microgram", "miligram", "gram", "kilogram", "ton", "pound", "ounce", "troy_ounce",
+                "slug", "newton", "kilonewton", "carat", "stone", "mesghal", "sir", "charak", "soot", "gandom",
+                "nokhod", "kharvar", "man_isfehan", "man_rey", "man_tabriz", "man_lorestan"};
+        for (String source : units) {
+            for (String destination : units) {
+                double expected = num(weight.setGramNumber("1", source)) / num(weight.setGramNumber("1", destination));
+                assertEquals(source + " to " + destination, expected,
+                        num(weight.fillingDestinationNum(source, destination, "1")), expected * 1e-3);
+            }
+        }
+        assertEquals(16.0, num(weight.fillingDestinationNum("lb", "ounce", "1")), 1e-9);
+    }
 }
