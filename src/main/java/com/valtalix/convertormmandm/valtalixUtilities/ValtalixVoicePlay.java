@@ -17,6 +17,8 @@ public class ValtalixVoicePlay {
 
     public void setPlayVoice(Context myContext, int voiceRawId, boolean loop, int rightVolume, int leftVolume)
     {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(myContext, voiceRawId);
         mediaPlayer.setLooping(loop);
         mediaPlayer.setVolume(rightVolume, leftVolume);
@@ -25,6 +27,8 @@ public class ValtalixVoicePlay {
 
     public void setPlayVoice(Context myContext, int voiceRawId, boolean loop, int rightVolume, int leftVolume, SeekBar seekBar)
     {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(myContext, voiceRawId);
         mediaPlayer.setLooping(loop);
         mediaPlayer.setVolume(rightVolume, leftVolume);

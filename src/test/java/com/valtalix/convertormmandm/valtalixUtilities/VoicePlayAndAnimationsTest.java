@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
@@ -47,6 +48,11 @@ public class VoicePlayAndAnimationsTest {
 
         voicePlay.setStopVoice();
         assertEquals(State.STOPPED, shadowOf(voicePlay.mediaPlayer).getState());
+
+        voicePlay.setPlayVoice(context, voiceRawId, false, 1, 1);
+        MediaPlayer playing = voicePlay.mediaPlayer;
+        voicePlay.setPlayVoice(context, voiceRawId, false, 1, 1, seekBar);
+        assertEquals(State.END, shadowOf(playing).getState());
     }
 
     @Test
