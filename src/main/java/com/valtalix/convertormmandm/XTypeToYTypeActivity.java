@@ -41,7 +41,7 @@ public class XTypeToYTypeActivity extends AppCompatActivity implements AdapterVi
         ///////////// spinner1 start
         spinner1 = (Spinner) findViewById(R.id.spinner1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, paths_1);
+                android.R.layout.simple_spinner_item, getUnitNames(paths_1));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner1.setAdapter(adapter);
         spinner1.setOnItemSelectedListener(this);
@@ -49,7 +49,7 @@ public class XTypeToYTypeActivity extends AppCompatActivity implements AdapterVi
         ///////////// spinner2 start
         spinner2 = (Spinner) findViewById(R.id.spinner2);
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, paths_2);
+                android.R.layout.simple_spinner_item, getUnitNames(paths_2));
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner2.setAdapter(adapter);
         spinner2.setOnItemSelectedListener(this);
@@ -188,6 +188,18 @@ public class XTypeToYTypeActivity extends AppCompatActivity implements AdapterVi
 
         return ValtalixLengthConvertion.getInstance().fillingDestinationNum(getString(R.string.xtype)
                 , getString(R.string.ytype), txtvOrigionNum.getText().toString());
+    }
+
+
+    /**********************************************************
+     *  Unit names of the spinner items, which hold string ids
+     *********************************************************/
+
+    private String[] getUnitNames(String[] paths) {
+        String[] unitNames = new String[paths.length];
+        for (int j = 0; j < paths.length; j++)
+            unitNames[j] = getString(Integer.parseInt(paths[j]));
+        return unitNames;
     }
 
 

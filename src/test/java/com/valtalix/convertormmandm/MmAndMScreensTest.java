@@ -3,6 +3,7 @@ package com.valtalix.convertormmandm;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -32,6 +33,10 @@ public class MmAndMScreensTest {
         press(screen, R.id.btnErser);
         assertEquals("12.", text(screen, R.id.txtvOrigionNumValue));
         assertEquals(0.012, Double.parseDouble(text(screen, R.id.txtvResponcesNumValue)), 1e-12);
+
+        Spinner units = screen.findViewById(R.id.spinner1);
+        assertEquals("milimeter", units.getItemAtPosition(0));
+        assertEquals("meter", units.getItemAtPosition(1));
     }
 
     @Test
@@ -42,6 +47,7 @@ public class MmAndMScreensTest {
 
         assertEquals("30.", text(screen, R.id.txtvOrigionNumValue));
         assertEquals(30000.0, Double.parseDouble(text(screen, R.id.txtvResponcesNumValue)), 1e-9);
+        assertEquals("meter", ((Spinner) screen.findViewById(R.id.spinner1)).getItemAtPosition(1));
     }
 
     @Test
