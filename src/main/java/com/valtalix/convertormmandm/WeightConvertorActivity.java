@@ -44,12 +44,12 @@ public class WeightConvertorActivity extends AppCompatActivity implements Adapte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weight_convertor);
 
-        txtvOrigionNum = (TextView) findViewById(R.id.txtvOrigionNumValue);
-        txtvDestinationNum = (TextView) findViewById(R.id.txtvMilesNumValue);
+        txtvOrigionNum = findViewById(R.id.txtvOrigionNumValue);
+        txtvDestinationNum = findViewById(R.id.txtvMilesNumValue);
         valtalixWeightConvertion = new ValtalixWeightConvertion();
 
         ///////////// spinner1 start
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = findViewById(R.id.spinner1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, paths);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -57,7 +57,7 @@ public class WeightConvertorActivity extends AppCompatActivity implements Adapte
         spinner1.setOnItemSelectedListener(this);
 
         ///////////// spinner2 start
-        spinner2 = (Spinner) findViewById(R.id.spinner2);
+        spinner2 = findViewById(R.id.spinner2);
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, paths);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -35,11 +35,11 @@ public class XTypeToYTypeActivity extends AppCompatActivity implements AdapterVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xtype_to_ytype);
-        txtvOrigionNum = (TextView) findViewById(R.id.txtvOrigionNumValue);
-        txtvDestinationNum = (TextView) findViewById(R.id.txtvResponcesNumValue);
+        txtvOrigionNum = findViewById(R.id.txtvOrigionNumValue);
+        txtvDestinationNum = findViewById(R.id.txtvResponcesNumValue);
 
         ///////////// spinner1 start
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = findViewById(R.id.spinner1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, getUnitNames(paths_1));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -47,7 +47,7 @@ public class XTypeToYTypeActivity extends AppCompatActivity implements AdapterVi
         spinner1.setOnItemSelectedListener(this);
 
         ///////////// spinner2 start
-        spinner2 = (Spinner) findViewById(R.id.spinner2);
+        spinner2 = findViewById(R.id.spinner2);
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, getUnitNames(paths_2));
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
