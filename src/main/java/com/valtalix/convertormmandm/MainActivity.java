@@ -105,19 +105,19 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      *********************************************************/
 
     private String setOrigionNumFromKeies(String num) {
-        String townyNum = txtvOrigionNum.getText().toString();
+        String originNum = txtvOrigionNum.getText().toString();
 
         if (isDotClicked) {
-            townyNum += num;
+            originNum += num;
         } else {
-            townyNum = townyNum.replace(".", "");
+            originNum = originNum.replace(".", "");
 
-            if (townyNum.equals("0"))
-                townyNum = num + ".";
+            if (originNum.equals("0"))
+                originNum = num + ".";
             else
-                townyNum += num + ".";
+                originNum += num + ".";
         }
-        return townyNum;
+        return originNum;
     }
 
 

@@ -151,19 +151,19 @@ public class YTypeToXTypeActivity extends AppCompatActivity implements AdapterVi
      *********************************************************/
 
     private String setOrigionNumFromKeies(String num) {
-        String townyNum = txtvOrigionNum.getText().toString();
+        String originNum = txtvOrigionNum.getText().toString();
 
         if (isDotClicked) {
-            townyNum += num;
+            originNum += num;
         } else {
-            townyNum = townyNum.replace(".", "");
+            originNum = originNum.replace(".", "");
 
-            if (townyNum.equals("0"))
-                townyNum = num + ".";
+            if (originNum.equals("0"))
+                originNum = num + ".";
             else
-                townyNum += num + ".";
+                originNum += num + ".";
         }
-        return townyNum;
+        return originNum;
     }
 
     /**********************************************************
