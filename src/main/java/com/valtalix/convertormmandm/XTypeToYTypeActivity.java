@@ -23,12 +23,12 @@ public class XTypeToYTypeActivity extends AppCompatActivity implements AdapterVi
     private Spinner spinner2;
     int ii = 0;
     private static final String[] paths_1 = {
-            "2131427390",
-            "2131427394",
+            String.valueOf(R.string.xtype),
+            String.valueOf(R.string.ytype),
     };
     private static final String[] paths_2 = {
-            "2131427394",
-            "2131427390",
+            String.valueOf(R.string.ytype),
+            String.valueOf(R.string.xtype),
     };
 
     @Override
