@@ -172,19 +172,19 @@ public class EngToLatin {
             }
 
             if (charArray[1] != '0') {
-                String xxx = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[1]) * 10000);
+                String latinDigits = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[1]) * 10000);
                 if (Integer.parseInt("" + charArray[2]) >= 4)
-                    latinResult3 = xxx.substring(1, xxx.length() - 1);
+                    latinResult3 = latinDigits.substring(1, latinDigits.length() - 1);
                 else
-                    latinResult3 = xxx.substring(1, xxx.length());
+                    latinResult3 = latinDigits.substring(1, latinDigits.length());
             }
 
             if (charArray[2] != '0') {
-                String xxx = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[2]) * 1000);
+                String latinDigits = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[2]) * 1000);
                 if (Integer.parseInt("" + charArray[2]) >= 4)
-                    latinResult4 = xxx.substring(1, xxx.length());
+                    latinResult4 = latinDigits.substring(1, latinDigits.length());
                 else
-                    latinResult4 = xxx;
+                    latinResult4 = latinDigits;
             }
 
             if (charArray[3] != '0') {
@@ -221,29 +221,29 @@ public class EngToLatin {
             }
 
             if (charArray[1] != '0') {
-                String xxx = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[1]) * 100000);
+                String latinDigits = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[1]) * 100000);
 
                 if (charArray[2] != '0' || Integer.parseInt("" + charArray[3]) >= 4)
-                    latinResult2 = xxx.substring(1, xxx.length() - 1);
+                    latinResult2 = latinDigits.substring(1, latinDigits.length() - 1);
                 else
-                    latinResult2 = xxx.substring(1, xxx.length() - 0);
+                    latinResult2 = latinDigits.substring(1, latinDigits.length() - 0);
             }
 
             if (charArray[2] != '0') {
-                String xxx = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[2]) * 10000);
+                String latinDigits = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[2]) * 10000);
 
                 if (Integer.parseInt("" + charArray[3]) >= 4)
-                    latinResult3 = xxx.substring(1, xxx.length() - 1);
+                    latinResult3 = latinDigits.substring(1, latinDigits.length() - 1);
                 else
-                    latinResult3 = xxx.substring(1, xxx.length());
+                    latinResult3 = latinDigits.substring(1, latinDigits.length());
             }
 
             if (charArray[3] != '0') {
-                String xxx = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[3]) * 1000);
+                String latinDigits = "" + ValtalixTools.getInstance().getLatinDigits(Integer.parseInt("" + charArray[3]) * 1000);
                 if (Integer.parseInt("" + charArray[3]) >= 4)
-                    latinResult4 = xxx.substring(1, xxx.length());
+                    latinResult4 = latinDigits.substring(1, latinDigits.length());
                 else
-                    latinResult4 = xxx;
+                    latinResult4 = latinDigits;
             }
 
             if (charArray[4] != '0') {
