@@ -26,10 +26,9 @@ public class ValtalixTools {
         return finalRandomNumber+"";
     }
     public String usingErser(String mainSring){
-        String str = mainSring;
         String finalStr;
-        if(str.length()>0)
-            finalStr = str.substring(0, mainSring.length()-1);
+        if(mainSring.length()>0)
+            finalStr = mainSring.substring(0, mainSring.length()-1);
         else
             finalStr="0";
 
@@ -39,15 +38,14 @@ public class ValtalixTools {
         return finalStr;
     }
     public String usingErserForNumber(String mainSring){
-        String str = mainSring;
         String finalStr;
 
-        if (str.endsWith(".")){
-            finalStr=usingErser(usingErser(str))+".";
+        if (mainSring.endsWith(".")){
+            finalStr=usingErser(usingErser(mainSring))+".";
         }
 
         else
-            finalStr = usingErser(str);
+            finalStr = usingErser(mainSring);
 
         if(finalStr.equals("."))
             finalStr="0.";
@@ -65,14 +63,14 @@ public class ValtalixTools {
         return finalString;
     }
     public String setNumberTo2Digits(long number){
-        String strFinalRAndomNum;
+        String strFinalNum;
         if(number==0)
-            strFinalRAndomNum="00";
+            strFinalNum="00";
         else if (number<10)
-            strFinalRAndomNum="0"+number;
+            strFinalNum="0"+number;
         else
-            strFinalRAndomNum=""+number;
-        return strFinalRAndomNum;
+            strFinalNum=""+number;
+        return strFinalNum;
     }
     public String setStrTime_HhMiSs_format(double totalTime){
         String strTime_HoursPlayed;
