@@ -43,7 +43,9 @@ public class ValtalixAnimations {
         mLayout.setAnimation(s);
     }
     public void setMoveToBottomAnimation(LinearLayoutCompat myLayout){
-        myLayoutHeight = myLayout.getLayoutParams().height;
+        if (myLayout.getLayoutParams().height != 0) {
+            myLayoutHeight = myLayout.getLayoutParams().height;
+        }
         myLayoutWidth = myLayout.getLayoutParams().width;
         setAnimationMoveToBottom(myLayout);
         Handler handler = new Handler();

@@ -326,6 +326,8 @@ public class ValtalixLengthConvertion {
             result = inputNumber * 0.0621371192;
         } else if (currentUnit.equals("kilometer") || currentUnit.equals("km")) {
             result = inputNumber * 0.621371192;
+        } else if (currentUnit.equals("mile") || currentUnit.equals("mi")) {
+            result = inputNumber * 1;
         }
 
 
@@ -357,6 +359,8 @@ public class ValtalixLengthConvertion {
             result = inputNumber * 328.084;
         } else if (currentUnit.equals("kilometer") || currentUnit.equals("km")) {
             result = inputNumber * 3280.84;
+        } else if (currentUnit.equals("foot") || currentUnit.equals("ft")) {
+            result = inputNumber * 1;
         }
 
 

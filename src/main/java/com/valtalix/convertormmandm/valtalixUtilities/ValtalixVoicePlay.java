@@ -21,7 +21,7 @@ public class ValtalixVoicePlay {
             mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(myContext, voiceRawId);
         mediaPlayer.setLooping(loop);
-        mediaPlayer.setVolume(rightVolume, leftVolume);
+        mediaPlayer.setVolume(leftVolume, rightVolume);
         mediaPlayer.start();
     }
 
@@ -31,7 +31,7 @@ public class ValtalixVoicePlay {
             mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(myContext, voiceRawId);
         mediaPlayer.setLooping(loop);
-        mediaPlayer.setVolume(rightVolume, leftVolume);
+        mediaPlayer.setVolume(leftVolume, rightVolume);
         mediaPlayer.start();
         seekBar.setMax(mediaPlayer.getDuration());
     }

@@ -53,6 +53,8 @@ public class ConvertionsTest {
         assertEquals(1.609344, num(length.fillingDestinationNum("mile", "kilometer", "1")), 1e-12);
         assertEquals(2.0, num(length.fillingDestinationNum("milimeter", "meter", "2000")), 1e-12);
         assertEquals(36.0, num(length.fillingDestinationNum("yd", "inch", "1")), 1e-9);
+        assertEquals(3.0, num(length.fillingDestinationNum("mi", "mile", "3")), 0);
+        assertEquals(3.0, num(length.fillingDestinationNum("ft", "foot", "3")), 0);
         assertEquals("", length.fillingDestinationNum("meter", "league", "1"));
         assertEquals(0.0, num(length.fillingDestinationNum("league", "meter", "1")), 0);
     }

@@ -49,8 +49,10 @@ public class VoicePlayAndAnimationsTest {
         voicePlay.setStopVoice();
         assertEquals(State.STOPPED, shadowOf(voicePlay.mediaPlayer).getState());
 
-        voicePlay.setPlayVoice(context, voiceRawId, false, 1, 1);
+        voicePlay.setPlayVoice(context, voiceRawId, false, 1, 0);
         MediaPlayer playing = voicePlay.mediaPlayer;
+        assertEquals(1f, shadowOf(playing).getRightVolume(), 0);
+        assertEquals(0f, shadowOf(playing).getLeftVolume(), 0);
         voicePlay.setPlayVoice(context, voiceRawId, false, 1, 1, seekBar);
         assertEquals(State.END, shadowOf(playing).getState());
     }
@@ -66,6 +68,8 @@ public class VoicePlayAndAnimationsTest {
         assertEquals(300, layout.getLayoutParams().height);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(0, layout.getLayoutParams().height);
+        animations.setMoveToBottomAnimation(layout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 
         animations.setMoveBackFromBottomAnimation(layout);
         assertEquals(300, layout.getLayoutParams().height);
