@@ -51,7 +51,7 @@ public class XTypeToYTypeActivity extends AppCompatActivity implements AdapterVi
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, getUnitNames(paths_2));
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner2.setAdapter(adapter);
+        spinner2.setAdapter(adapter2);
         spinner2.setOnItemSelectedListener(this);
         //////////////////////////////////////
 

@@ -37,6 +37,7 @@ public class MmAndMScreensTest {
         Spinner units = screen.findViewById(R.id.spinner1);
         assertEquals("milimeter", units.getItemAtPosition(0));
         assertEquals("meter", units.getItemAtPosition(1));
+        assertEquals("meter", ((Spinner) screen.findViewById(R.id.spinner2)).getItemAtPosition(0));
     }
 
     @Test
@@ -48,6 +49,7 @@ public class MmAndMScreensTest {
         assertEquals("30.", text(screen, R.id.txtvOrigionNumValue));
         assertEquals(30000.0, Double.parseDouble(text(screen, R.id.txtvResponcesNumValue)), 1e-9);
         assertEquals("meter", ((Spinner) screen.findViewById(R.id.spinner1)).getItemAtPosition(1));
+        assertEquals("milimeter", ((Spinner) screen.findViewById(R.id.spinner2)).getItemAtPosition(1));
     }
 
     @Test
